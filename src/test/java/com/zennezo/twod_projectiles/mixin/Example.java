@@ -23,10 +23,10 @@ public class Example {
     }
 
     static TwoDArrowLayerRenderState layer(class_5617.class_5618 context) throws Exception {
-        Object layer = new ArrowLayerMixin();
+        ArrowLayerMixin layer = new ArrowLayerMixin();
         Method init = ArrowLayerMixin.class.getDeclaredMethod("init", class_922.class, class_5617.class_5618.class, CallbackInfo.class);
         init.setAccessible(true);
         init.invoke(layer, new class_922<>(), context, new CallbackInfo("<init>", false));
-        return (TwoDArrowLayerRenderState) layer;
+        return layer;
     }
 }
